@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.solvirio.wavetounlock.AppResourceIds;
+import com.solvirio.wavetounlock.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class TypefaceTextView extends TextView {
 
         // The layout editor preview skips the custom font.
         if (!isInEditMode()) {
-            final TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResourceIds.Styleable.TypefaceTextView);
+            final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TypefaceTextView);
             if (typedArray != null) {
                 // Index 0 holds the typeface path; if the attribute is unset, the view keeps its
                 // default typeface.
