@@ -40,9 +40,9 @@ public class TypefaceTextView extends TextView {
         if (!isInEditMode()) {
             final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TypefaceTextView);
             if (typedArray != null) {
-                // Index 0 holds the typeface path; if the attribute is unset, the view keeps its
+                // The typeface attribute holds the path; if it is unset, the view keeps its
                 // default typeface.
-                final String typefacePath = typedArray.getString(0);
+                final String typefacePath = typedArray.getString(R.styleable.TypefaceTextView_typeface);
                 if (typefacePath != null) {
                     Typeface tf;
                     if (typefaceCache.containsKey(typefacePath)) {
